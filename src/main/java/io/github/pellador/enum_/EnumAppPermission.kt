@@ -1,0 +1,5 @@
+package io.github.pellador.enum_
+
+enum class EnumAppPermission {
+    CALENDAR
+}
